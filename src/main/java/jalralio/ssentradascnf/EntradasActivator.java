@@ -12,10 +12,9 @@ import jalralio.ssubmenu.Submenu;
 public class EntradasActivator implements BundleActivator {
 
 	public void start(BundleContext context) throws Exception {
-		EntradaCnf ec=new EntradaCnf();
 		// Registered under the Submenu interface name with no properties, so consumers find it by
 		// that name only.
-		context.registerService(Submenu.class.getName(), ec, null);
+		context.registerService(Submenu.class.getName(), new EntradaCnf(), null);
 	}
 
 	/**
